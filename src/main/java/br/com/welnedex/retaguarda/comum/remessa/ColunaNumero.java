@@ -32,13 +32,13 @@ public class ColunaNumero extends Coluna {
 			String auxVal = getValor() != null? getValor().trim() : null;
 			
 			if (auxVal == null || auxVal.trim().equals("")) {
-				return String.format("%0" + getTamanho() + "", 0);
+				return String.format("%0" + getTamanho() + "d", 0);
 			}
 			if (getValor().length() == getTamanho().intValue()) {
 				return getValor();
 			}
 	
-			return String.format("%0" + getTamanho() + "", Long.valueOf(auxVal));
+			return String.format("%0" + getTamanho() + "d", Long.valueOf(auxVal));
 		}
 		catch(NumberFormatException e) {
 			throw new IllegalArgumentException("Erro ao formatar:" + getValor() + "-" + getTamanho(), e);

@@ -34,6 +34,6 @@ public class ColunaTexto extends Coluna {
 			return auxVal.substring(0, getTamanho().intValue());
 		}
 
-		return String.format("%" + getTamanho() + "", auxVal);
+		return String.format("%" + getTamanho() + "s", auxVal);
 	}
 }

@@ -34,6 +34,6 @@ public class ColunaTextoDireita extends Coluna {
 			return auxVal.substring(0, getTamanho().intValue());
 		}
 
-		return auxVal + String.format("%" + (getTamanho().intValue() - auxVal.length()) + "", " ");
+		return auxVal + String.format("%" + (getTamanho().intValue() - auxVal.length()) + "s", " ");
 	}
 }

@@ -134,7 +134,7 @@ public final class ArquivoUtils {
      */
     public static void gravar(String conteudo, String noArquivo, boolean append) throws IOException {
         FileOutputStream fos = new FileOutputStream(noArquivo, append);
-        OutputStreamWriter osw = new OutputStreamWriter(fos, Charset.forName(""));
+        OutputStreamWriter osw = new OutputStreamWriter(fos, Charset.forName("ISO-8859-1"));
         BufferedWriter writer = new BufferedWriter(osw);
         if (conteudo != null) {
             writer.write(conteudo);
@@ -442,7 +442,7 @@ public final class ArquivoUtils {
             File arquivo = servicoArquivo.obterArquivo(parametroDiretorioTemporario, pathArquivo);
 
             fis = new FileInputStream(arquivo);
-            InputStreamReader reader = new InputStreamReader(fis, Charset.forName(""));
+            InputStreamReader reader = new InputStreamReader(fis, Charset.forName("ISO-8859-1"));
             BufferedReader buffer = new BufferedReader(reader);
 
             while (buffer.ready()) {
@@ -646,9 +646,9 @@ public final class ArquivoUtils {
     public static Boolean isTextFile(File arquivo) {
         FileInputStream in = null;
         
-        String regex =  "";
-        regex += "";
-        regex += "";
+        String regex =  "[\\x20-\\x7E";
+        regex += "\\xC0-\\xFF";
+        regex += "\\t\\r\\n]";
         if ((arquivo == null) || ((!arquivo.exists()) || (!arquivo.isFile()))) {
             return false;
         } else {

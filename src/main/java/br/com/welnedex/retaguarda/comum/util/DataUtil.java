@@ -322,7 +322,7 @@ public final class DataUtil {
 			} else {
 				Calendar calendar = Calendar.getInstance();
 				calendar.setLenient(false);
-				calendar.set(Integer.valueOf(ano), Integer.valueOf(mes), Integer.valueOf(dia));
+				calendar.set(Integer.valueOf(ano), Integer.valueOf(mes) - 1, Integer.valueOf(dia));
 				calendar.getTime();
 				retorno = true;
 			}
