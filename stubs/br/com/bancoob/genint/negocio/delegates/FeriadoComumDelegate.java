@@ -2,8 +2,8 @@
 package br.com.bancoob.genint.negocio.delegates;
 
 import br.com.bancoob.genint.negocio.entidades.FeriadoComum;
+import br.com.bancoob.util.DataUtil;
 
-import java.text.SimpleDateFormat;
 import java.util.Date;
 
 /**
@@ -24,7 +24,6 @@ public class FeriadoComumDelegate {
     }
 
     static boolean mesmoDia(Date data1, Date data2) {
-        SimpleDateFormat formato = new SimpleDateFormat("yyyyMMdd");
-        return formato.format(data1).equals(formato.format(data2));
+        return DataUtil.toStringBr(data1).equals(DataUtil.toStringBr(data2));
     }
 }
