@@ -7,6 +7,9 @@ import br.com.bancoob.excecao.BancoobException;
 import br.org.zenlario.srtb.formatacao.constante.CodigoTransacao;
 import br.org.zenlario.srtb.formatacao.constante.ConstanteFormatacao;
 
+import java.text.ParseException;
+import java.text.SimpleDateFormat;
+
 import org.junit.Test;
 
 public class FormatacaoTest {
@@ -27,5 +30,11 @@ public class FormatacaoTest {
     @Test(expected = BancoobException.class)
     public void transacaoSemFormatadorPeloNome() throws BancoobException {
         Formatacao.getFormatacao("PGTIT", 1, "msg");
+    }
+
+    @Test
+    public void formatoDataBancoGuardaMilissegundos() throws ParseException {
+        SimpleDateFormat formato = new SimpleDateFormat(ConstanteFormatacao.FORMADO_DATA_BD);
+        assertEquals("2026-12-11 10:20:30.450", formato.format(formato.parse("2026-12-11 10:20:30.450")));
     }
 }

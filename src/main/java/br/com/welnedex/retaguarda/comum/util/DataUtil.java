@@ -58,7 +58,7 @@ public final class DataUtil {
 
     public static final String YYYYMMDD = "yyyyMMdd";
 
-    public static final String HH_MM_SS_SS = "hh:mm:ss.SS";
+    public static final String HH_MM_SS_SS = "HH:mm:ss.SS";
 
     public static final String HH_MM = "HH:mm";
 
@@ -308,7 +308,7 @@ public final class DataUtil {
 
 	public static Boolean isDate(String dataString) {
 		Boolean retorno = false;		
-		if (dataString != null && dataString.length() > 0 && dataString.length() < NRO_9) {
+		if (dataString != null && dataString.length() == NRO_8) {
 			String ano = dataString.substring(NRO_0, 4);
 			String mes = dataString.substring(4, NRO_6);
 			String dia = dataString.substring(NRO_6, NRO_8);
@@ -322,9 +322,13 @@ public final class DataUtil {
 			} else {
 				Calendar calendar = Calendar.getInstance();
 				calendar.setLenient(false);
-				calendar.set(Integer.valueOf(ano), Integer.valueOf(mes) - 1, Integer.valueOf(dia));
-				calendar.getTime();
-				retorno = true;
+				try {
+					calendar.set(Integer.valueOf(ano), Integer.valueOf(mes) - 1, Integer.valueOf(dia));
+					calendar.getTime();
+					retorno = true;
+				} catch (IllegalArgumentException e) {
+					retorno = false;
+				}
 			}
 		}
 		return retorno;

@@ -34,7 +34,7 @@ public class DecimalUtil {
         fmt.setDecimalFormatSymbols(dfs);
         fmt.setMinimumFractionDigits(numeroCasasDecimais);
         fmt.setMaximumFractionDigits(numeroCasasDecimais);
-        return fmt.format(valor.doubleValue());
+        return fmt.format(valor);
     }
 
     public static String formatarNumero(Long valor, String mascara) {
@@ -59,9 +59,10 @@ public class DecimalUtil {
         fmt.setDecimalFormatSymbols(dfs);
         fmt.setMinimumFractionDigits(numeroCasasDecimais);
         fmt.setMaximumFractionDigits(numeroCasasDecimais);
+        fmt.setParseBigDecimal(true);
 
         try {
-            return new BigDecimal(fmt.parse(valor).doubleValue());
+            return (BigDecimal) fmt.parse(valor);
         } catch (ParseException e) {
             throw new BancoobException(e);
         }

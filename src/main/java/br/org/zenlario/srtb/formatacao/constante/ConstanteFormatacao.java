@@ -92,7 +92,7 @@ public final class ConstanteFormatacao {
 
 	// Constantes utilizadas para identificar formatacao de dados
 	// //////////////////////////////////////////////////////////////////////
-	public static final String FORMADO_DATA_BD = "yyyy-MM-dd HH:mm:ss.sss";
+	public static final String FORMADO_DATA_BD = "yyyy-MM-dd HH:mm:ss.SSS";
 	public static final String FORMATO_DATA_REDUZIDO = "ddMM";
 	public static final String FORMATO_DATA_EXTENDIDO = "dd/MM/yyyy";
 	public static final String FORMATO_HORA_EXTENDIDA = "HH:mm:ss";

@@ -115,6 +115,9 @@ public class DataUtilTest {
     public void validaDatasEHoras() throws BancoobException {
         assertTrue(DataUtil.isDate("20261231"));
         assertFalse(DataUtil.isDate(""));
+        assertFalse(DataUtil.isDate("2026123"));
+        assertFalse(DataUtil.isDate("20260230"));
+        assertFalse(DataUtil.isDate("2026ab01"));
         assertTrue(DataUtil.isDate("29/02/2028", DataUtil.DD_MM_YYYY));
         assertFalse(DataUtil.isDate("29/02/2026", DataUtil.DD_MM_YYYY));
         assertTrue(DataUtil.validarData(data(2026, 5, 1), data(2026, 1, 1), null, null));
@@ -123,6 +126,7 @@ public class DataUtilTest {
         assertFalse(DataUtil.validarData(data(2026, 7, 1), data(2026, 1, 1), data(2026, 4, 1), data(2026, 6, 1)));
         Date hora = DataUtil.obterHora("13:45", DataUtil.HH_MM);
         assertEquals("13:45", DataUtil.formataData(hora, DataUtil.HH_MM));
+        assertEquals("13:45:00.00", DataUtil.formataData(hora, DataUtil.HH_MM_SS_SS));
         assertNull(DataUtil.obterHora("xx", DataUtil.HH_MM));
         assertTrue(DataUtil.isExisteHoraMinutoSegundo(hora));
         assertFalse(DataUtil.isExisteHoraMinutoSegundo(data(2026, 3, 15)));

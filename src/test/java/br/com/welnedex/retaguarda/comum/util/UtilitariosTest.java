@@ -24,6 +24,8 @@ public class UtilitariosTest {
         assertEquals("001234,00", DecimalUtil.formatarNumero(1234L, "000000.00"));
         assertEquals(1234.56, DecimalUtil.converter("1.234,56").doubleValue(), 0);
         assertEquals(0.5, DecimalUtil.converter(DecimalUtil.formatarValorMoeda(0.5)).doubleValue(), 0);
+        assertEquals(new BigDecimal("0.10"), DecimalUtil.converter("0,10"));
+        assertEquals("1,02", DecimalUtil.formatarValorMoeda(new BigDecimal("1.015")));
     }
 
     @Test(expected = BancoobException.class)
