@@ -19,6 +19,7 @@ import br.com.welnedex.infraestrutura.log.WelnedexLoggerPadrao;
 import br.com.welnedex.retaguarda.comum.enums.ClassificacaoCooperativa;
 import br.com.welnedex.retaguarda.comum.negocio.excecao.RetaguardaComumException;
 import br.com.welnedex.retaguarda.comum.negocio.vo.InstituicaoIntegracaoVO;
+import br.com.welnedex.retaguarda.comum.util.RetaguardaComumConstantes;
 import br.com.welnedex.sisbr.sci.integracao.negocio.delegates.SciIntFabricaDelegate;
 import br.com.welnedex.sisbr.sci.integracao.negocio.delegates.SciIntInstituicaoDelegate;
 import br.com.welnedex.sisbr.sci.integracao.negocio.descriptors.EnumUnidadeInstituicao;
@@ -289,11 +290,11 @@ public final class RecuperadorCooperativa {
             final ISciIntInstituicaoBancoCooperativa ret = recuperarInstituicaoCooperativa(idInstituicao);
             if (ret != null) {
                 if (ret.getBolBancoob() || ret.getBolConfederacao()) {
-                    return 1;
+                    return RetaguardaComumConstantes.TIPO_COOPERATIVA_BANCOOB;
                 } else if (ret.getBolCentral()) {
-                    return 2;
+                    return RetaguardaComumConstantes.TIPO_COOPERATIVA_CENTRAL;
                 } else if (ret.getBolSingular()) {
-                    return 3;
+                    return RetaguardaComumConstantes.TIPO_COOPERATIVA_SINGULAR;
                 } else {
                     throw new RetaguardaComumException("Tipo da cooperativa não encontrado");
                 }

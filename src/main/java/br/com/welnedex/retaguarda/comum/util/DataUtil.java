@@ -309,8 +309,8 @@ public final class DataUtil {
 	public static Boolean isDate(String dataString) {
 		Boolean retorno = false;		
 		if (dataString != null && dataString.length() == NRO_8) {
-			String ano = dataString.substring(NRO_0, 4);
-			String mes = dataString.substring(4, NRO_6);
+			String ano = dataString.substring(NRO_0, NRO_4);
+			String mes = dataString.substring(NRO_4, NRO_6);
 			String dia = dataString.substring(NRO_6, NRO_8);
 
 			if (ano.equals("-1") || ano.trim().equals("")) {

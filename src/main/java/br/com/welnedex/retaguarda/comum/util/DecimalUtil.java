@@ -40,7 +40,7 @@ public class DecimalUtil {
     public static String formatarNumero(Long valor, String mascara) {
         DecimalFormat fmt = new DecimalFormat(mascara);
         DecimalFormatSymbols custom = new DecimalFormatSymbols();
-        custom.setDecimalSeparator(',');
+        custom.setDecimalSeparator(DECIMAL_SEPARATOR);
         fmt.setDecimalFormatSymbols(custom);
         return fmt.format(valor.longValue());
 
