@@ -473,10 +473,10 @@ public final class ArquivoUtils {
         byte[] arquivo = null;
         InputStream is = null;
         try {
-            File fileReader = new File(noArquivo);
-            is = new FileInputStream(fileReader);
+            File file = new File(noArquivo);
+            is = new FileInputStream(file);
 
-            Long tamanho = fileReader.length();
+            Long tamanho = file.length();
 
             if (tamanho > Integer.MAX_VALUE) {
                 throw new BancoobException("nï¿½o foi possï¿½vel ler o arquivo");
@@ -503,8 +503,8 @@ public final class ArquivoUtils {
      */
     public static Long tamanhoArquivo(String noArquivo) throws BancoobException {
 
-        File fileReader = new File(noArquivo);
-        Long tamanho = fileReader.length();
+        File file = new File(noArquivo);
+        Long tamanho = file.length();
 
         if (tamanho > Integer.MAX_VALUE) {
             throw new BancoobException("nï¿½o foi possï¿½vel ler o arquivo");
@@ -520,8 +520,8 @@ public final class ArquivoUtils {
      */
     public static DateTime dataArquivo(String noArquivo) throws BancoobException {
 
-        File fileReader = new File(noArquivo);
-        Long data = fileReader.lastModified();
+        File file = new File(noArquivo);
+        Long data = file.lastModified();
         DateTime dataArquivo = null;
         if(data != null){
         	dataArquivo = new DateTime(data);
@@ -582,14 +582,14 @@ public final class ArquivoUtils {
      */
     public static Long calculaTamanhoArquivo(String noArquivo) throws BancoobException {
 
-        File fileReader = new File(noArquivo);
-        Long tamanho = fileReader.length();
+        File file = new File(noArquivo);
+        Long tamanho = file.length();
         
         if (tamanho > Integer.MAX_VALUE) {
             throw new BancoobException("não foi possível ler o arquivo");
         }
         
-        Long result = Math.round(Double.valueOf(tamanho/NRO_1024D));
+        Long result = Math.round(tamanho / NRO_1024D);
         
         if(result==0 && tamanho != 0){
             result=1l;
