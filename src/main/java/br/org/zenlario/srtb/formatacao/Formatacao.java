@@ -34,8 +34,7 @@ public class Formatacao {
 
         String retorno = null;
 
-        Object[] dados;
-        dados = new Object[] { mensagem };
+        Object[] dados = new Object[] { mensagem };
 
         try {
 
@@ -43,9 +42,7 @@ public class Formatacao {
 
         } catch (BancoobException ex) {
 
-            String msg;
-
-            msg = String.format("Erro: %s, IdCanal:%d, Transação:%s, Mensagem:%s", ex.toString(), canal, codTrans,
+            String msg = String.format("Erro: %s, IdCanal:%d, Transação:%s, Mensagem:%s", ex.toString(), canal, codTrans,
                     mensagem, ex);
 
             // Gravando Traces
@@ -68,8 +65,7 @@ public class Formatacao {
 
         String retorno = null;
 
-        Object[] dados;
-        dados = new Object[] { mensagem, tipoDado};
+        Object[] dados = new Object[] { mensagem, tipoDado};
 
         try {
 
@@ -77,9 +73,7 @@ public class Formatacao {
 
         } catch (BancoobException ex) {
 
-            String msg;
-
-            msg = String.format("Erro: %s, IdCanal:%d, Transação:%s, Mensagem:%s, TipoDado:%d", ex.toString(), canal, codTrans,
+            String msg = String.format("Erro: %s, IdCanal:%d, Transação:%s, Mensagem:%s, TipoDado:%d", ex.toString(), canal, codTrans,
                     mensagem, tipoDado, ex);
 
             // Gravando Traces

@@ -113,8 +113,7 @@ public class PesquisaPaginada implements ICommand {
      * @see br.com.welnedex.retaguarda.comum.util.ICommand#execute()
      */
     public void execute() {
-        List listaResultado = executarBusca();
-        resultado = listaResultado;
+        resultado = executarBusca();
     }
     
     /**
